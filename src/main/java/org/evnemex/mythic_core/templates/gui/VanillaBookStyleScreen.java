@@ -85,16 +85,16 @@ public class VanillaBookStyleScreen extends class_437 {
 
     private void createButtons() {
         // Left edge of the 192-pixel-wide book, centred on screen. For example, a width of 480
-        // gives i = 144.
-        int i = (this.field_22789 - 192) / 2;
+        // gives bookLeft = 144.
+        int bookLeft = (this.field_22789 - 192) / 2;
 
-        this.forwardButton = this.method_37063(new class_344(i + 116, 159, 23, 13, PAGE_FORWARD_SPRITES, btn -> {
+        this.forwardButton = this.method_37063(new class_344(bookLeft + 116, 159, 23, 13, PAGE_FORWARD_SPRITES, btn -> {
             if (this.currentPage < this.cachedPages.size() - 1) this.currentPage++;
             updateButtonVisibility();
             btn.method_25365(false);
         }));
 
-        this.backButton = this.method_37063(new class_344(i + 43, 159, 23, 13, PAGE_BACKWARD_SPRITES, btn -> {
+        this.backButton = this.method_37063(new class_344(bookLeft + 43, 159, 23, 13, PAGE_BACKWARD_SPRITES, btn -> {
             if (this.currentPage > 0) this.currentPage--;
             updateButtonVisibility();
             btn.method_25365(false);
@@ -114,21 +114,21 @@ public class VanillaBookStyleScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
-        int i = (this.field_22789 - 192) / 2;
-        guiGraphics.method_25302(BOOK_LOCATION, i, 2, 0, 0, 192, 192);
+        int bookLeft = (this.field_22789 - 192) / 2;
+        guiGraphics.method_25302(BOOK_LOCATION, bookLeft, 2, 0, 0, 192, 192);
 
-        // The indicator is 1-based and right-aligned: its right edge sits at i + 148, which is 44
-        // pixels inside the book's right edge.
+        // The indicator is 1-based and right-aligned: its right edge sits at bookLeft + 148, which
+        // is 44 pixels inside the book's right edge.
         class_2561 pageIndicator = class_2561.method_43469("book.pageIndicator", this.currentPage + 1, Math.max(this.cachedPages.size(), 1));
         int textWidth = this.field_22793.method_27525(pageIndicator);
-        guiGraphics.method_51439(this.field_22793, pageIndicator, i - textWidth + 192 - 44, 18, 0, false);
+        guiGraphics.method_51439(this.field_22793, pageIndicator, bookLeft - textWidth + 192 - 44, 18, 0, false);
 
         // Guards the lookup so an out-of-range currentPage draws no text instead of throwing.
         if (this.currentPage >= 0 && this.currentPage < this.cachedPages.size()) {
             List<class_5481> lines = this.cachedPages.get(this.currentPage);
             for (int lineIndex = 0; lineIndex < Math.min(MAX_LINES_PER_PAGE, lines.size()); lineIndex++) {
                 class_5481 line = lines.get(lineIndex);
-                guiGraphics.method_51430(this.field_22793, line, i + 36, 32 + lineIndex * LINE_HEIGHT, 0, false);
+                guiGraphics.method_51430(this.field_22793, line, bookLeft + 36, 32 + lineIndex * LINE_HEIGHT, 0, false);
             }
         }
 
